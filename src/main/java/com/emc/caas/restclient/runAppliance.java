@@ -1,0 +1,13 @@
+package com.emc.caas.restclient;
+
+/**
+ * This class uses MgmtAppliance to power on an appliance
+ */
+public class runAppliance {
+
+    public static void main(String[] args) {
+        // The action string is passed unchanged to MgmtAppliance.
+        new MgmtAppliance("power-on").asyncHandle(args);
+    }
+
+}
