@@ -1,0 +1,52 @@
+package com.emc.caas.vo.gen;
+
+/**
+ * Cpu resource constraint
+ * 
+ */
+@SuppressWarnings("all")
+public class CpuResourceConstraint extends com.emc.caas.vo.gen.ResourceConstraint
+    implements java.io.Serializable
+{
+      //----------------------------
+      // - Members for Element      -
+      //----------------------------
+      /**
+       * Unit of the value
+       * 
+       */
+      private com.emc.caas.vo.gen.types.CpuResourceUnit _unit;
+
+
+      //----------------------------
+      // - Constructors             -
+      //----------------------------
+
+      public CpuResourceConstraint() {
+            super();
+      } //-- com.emc.caas.vo.gen.CpuResourceConstraint()
+
+      //-----------/
+      //- Methods -/
+      //-----------/
+
+      /**
+       * Returns the value of field 'unit'. Unit of the value
+       * 
+       * @return the value of field 'Unit'.
+       */
+      public com.emc.caas.vo.gen.types.CpuResourceUnit getUnit() {
+            return this._unit;
+      } //-- com.emc.caas.vo.gen.types.CpuResourceUnit getUnit() 
+
+      /**
+       * Sets the value of field 'unit'. The field 'unit' has the
+       * following description: Unit of the value
+       * 
+       * @param unit the value of field 'unit'.
+       */
+      public void setUnit(com.emc.caas.vo.gen.types.CpuResourceUnit unit) {
+            this._unit = unit;
+      } //-- void setUnit(com.emc.caas.vo.gen.types.CpuResourceUnit) 
+
+}

@@ -1,0 +1,108 @@
+package com.emc.caas.vo.gen.descriptors;
+
+import org.exolab.castor.xml.NodeType;
+
+/**
+ * Describes ResourceConstraint to Castor: a "value" element holding a long.
+ */
+public class ResourceConstraintDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String      _nsPrefix;
+
+    private java.lang.String      _nsURI;
+
+    private java.lang.String      _xmlName;
+
+    private boolean               _elementDefinition;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+    public ResourceConstraintDescriptor() {
+        super();
+        _nsURI = "http://www.emc.com/caas";
+        _xmlName = "ResourceConstraint";
+        _elementDefinition = false;
+        setCompositorAsSequence();
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        // -- initialize field descriptors
+
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
+                long.class, "_value", "value", NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+
+            @Override
+            public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+                final com.emc.caas.vo.gen.ResourceConstraint target = (com.emc.caas.vo.gen.ResourceConstraint) object;
+                return new java.lang.Long(target.getValue());
+            }
+
+            @Override
+            public void setValue(final java.lang.Object object, final java.lang.Object value)
+                    throws IllegalStateException, IllegalArgumentException {
+                try {
+                    final com.emc.caas.vo.gen.ResourceConstraint target = (com.emc.caas.vo.gen.ResourceConstraint) object;
+                    target.setValue(((java.lang.Long) value).longValue());
+                } catch (final java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            @Override
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setSchemaType("long");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.emc.com/caas");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        // -- validation code for: _value
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return _identity;
+    }
+
+    @Override
+    public java.lang.Class getJavaClass() {
+        return com.emc.caas.vo.gen.ResourceConstraint.class;
+    }
+
+    @Override
+    public java.lang.String getNameSpacePrefix() {
+        return _nsPrefix;
+    }
+
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    @Override
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+
+    @Override
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    }
+
+}
