@@ -444,11 +444,14 @@ public class CaasServer implements HttpHandler {
         String fileName = null;
         byte[] data = null;
         // the body starts with the delimiter less its CRLF
-        int start = indexOf(body, delimiter, 0, 2) + delimiter.length - 2;
+        int start = indexOf(body, delimiter, 0, 2);
+        if (start >= 0) {
+            start += delimiter.length - 2;
+        }
         while (start >= 0 && start + 2 <= body.length && body[start] != '-') {
             int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start, 0);
-            int end = indexOf(body, delimiter, headerEnd, 0);
-            if (headerEnd < 0 || end < 0) {
+            int end = headerEnd < 0 ? -1 : indexOf(body, delimiter, headerEnd, 0);
+            if (end < 0) {
                 break;
             }
             String headers = new String(body, start, headerEnd - start, StandardCharsets.ISO_8859_1);
