@@ -53,17 +53,19 @@ public class HTTPUtil {
     }
 
     /**
-     * Use the "clientcerts" trust store and accept any host name for https connections
+     * Use the "clientcerts" trust store and accept only host names that match the server's
+     * certificate for https connections
      */
     public static void enableHttps(){
         System.setProperty("javax.net.ssl.trustStore", "clientcerts");
         HostnameVerifier hv =
                 new HostnameVerifier() {
                     public boolean verify(String urlHostName, SSLSession session) {
-                        return true;
+                        // Called only when the host name does not match the certificate: refuse it.
+                        return false;
                     }
                 };
-        //    Override hostname checking.
+        //    Check host names against the certificate.
         HttpsURLConnection.setDefaultHostnameVerifier(hv);
     }
 

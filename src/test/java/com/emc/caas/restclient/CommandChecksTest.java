@@ -1,9 +1,21 @@
 package com.emc.caas.restclient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.RandomAccessFile;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.junit.Test;
 
@@ -40,6 +52,47 @@ public class CommandChecksTest extends CommandTestBase {
                 "Cannot connect to the server");
         fails(run("getVDC", "--org", "acme", "--vdc", "nope"), "404\nVDC nope not found");
         fails(run("getOrg", "--org", "nobody"), "404\nOrganization nobody not found");
+    }
+
+    @Test
+    public void anHttpsServerMustHaveTheCertificateOfItsHostName() throws Exception {
+        // The commands trust the store "clientcerts" of their current folder: here, a certificate for localhost
+        // alone, which the server below presents.
+        File dir = new File(tmp, "https");
+        dir.mkdirs();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keystore", "clientcerts", "-storetype", "JKS", "-storepass", "changeit", "-keypass", "changeit",
+                "-alias", "caas", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost")
+                .directory(dir).start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance("JKS");
+        FileInputStream in = new FileInputStream(new File(dir, "clientcerts"));
+        keys.load(in, "changeit".toCharArray());
+        in.close();
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
+        keyManagers.init(keys, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", ex -> {
+            byte[] body = ("<organization-list><organization><href>https://localhost/org/acme</href></organization>"
+                    + "</organization-list>").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            String[] credentials = {"--username", USER, "--password", PASSWORD, "--uri"};
+            int port = server.getAddress().getPort();
+            ok(javaIn(dir, new String[0], "getOrgList", with(credentials, "https://localhost:" + port)),
+                    "https://localhost/org/acme");
+            fails(javaIn(dir, new String[0], "getOrgList", with(credentials, "https://127.0.0.1:" + port)),
+                    "Cannot connect to the server");
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

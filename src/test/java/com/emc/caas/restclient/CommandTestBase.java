@@ -72,6 +72,11 @@ public abstract class CommandTestBase {
     }
 
     static Result javaWith(String[] jvmOptions, String command, String... args) throws Exception {
+        return javaIn(null, jvmOptions, command, args);
+    }
+
+    /** Runs it in the folder dir; null is this JVM's folder. */
+    static Result javaIn(File dir, String[] jvmOptions, String command, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>();
         cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
         cmd.addAll(Arrays.asList(jvmOptions));
@@ -79,7 +84,7 @@ public abstract class CommandTestBase {
         cmd.addAll(Arrays.asList(args));
         File out = File.createTempFile("out", ".txt", tmp);
         File err = File.createTempFile("err", ".txt", tmp);
-        Process process = new ProcessBuilder(cmd).redirectOutput(out).redirectError(err).start();
+        Process process = new ProcessBuilder(cmd).directory(dir).redirectOutput(out).redirectError(err).start();
         assertTrue(command + " did not end", process.waitFor(120, TimeUnit.SECONDS));
         Result result = new Result();
         result.code = process.exitValue();
