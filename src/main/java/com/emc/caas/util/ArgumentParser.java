@@ -67,9 +67,11 @@ public class ArgumentParser {
             return result;
         }
         //put the default value first
+        ArrayList<String> defaulted = new ArrayList<String>();
         for (FlaggedOption option: optionList){
             if (null != option.getDefaultValue()){
                 result.put(option.getName(), option.getDefaultValue());
+                defaulted.add(option.getName());
             }
         }
         for (int i=0;i<args.length/2;i++){
@@ -83,11 +85,10 @@ public class ArgumentParser {
                 return result;
             }
 
+            // a value may replace the default once; any other repeat is an error
             if (result.put(option.getName(), arg)!=null){
-                if (null == option.getDefaultValue()){
+                if (!defaulted.remove(option.getName())){
                     return result;
-                }else{
-                    option.setDefaultValue(null);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.emc.caas.util;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -62,6 +63,10 @@ public class ErrorConstants {
 
         } catch (Exception e) {
             System.err.println("Error Message cannot be loaded.");
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException e) {}
         }
 
 

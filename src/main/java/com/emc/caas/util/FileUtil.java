@@ -32,22 +32,19 @@ public class FileUtil {
     public void compress_file(String filePath) throws IOException{
         String outputFilePath = filePath + compress_suffix;
 
-        FileInputStream fis = new FileInputStream(filePath);
-        FileOutputStream fos = new FileOutputStream(outputFilePath);
+        try (FileInputStream fis = new FileInputStream(filePath);
+             FileOutputStream fos = new FileOutputStream(outputFilePath);
+             ZipOutputStream zos = new ZipOutputStream(fos)) {
+            zos.putNextEntry(new ZipEntry(new File(filePath).getName()));
 
-        ZipOutputStream zos = new ZipOutputStream(fos);
-        zos.putNextEntry(new ZipEntry(new File(filePath).getName()));
+            byte[] buffer = new byte[buffer_size];
+            int len = 0;
+            while ((len = fis.read(buffer, 0, buffer_size))!=-1){
+                zos.write(buffer, 0, len);
+            }
 
-        byte[] buffer = new byte[buffer_size];
-        int len = 0;
-        while ((len = fis.read(buffer, 0, buffer_size))!=-1){
-            zos.write(buffer, 0, len);
+            zos.flush();
         }
-
-        fis.close();
-        zos.flush();
-        zos.close();
-        fos.close();
     }
 
     /**
@@ -56,22 +53,20 @@ public class FileUtil {
      * @param outputFilePath new file path (output)
      */
     public void decompress_file(String filePath, String outputFilePath) throws IOException {
-        FileInputStream fis = new FileInputStream(filePath);
-        ZipInputStream zis = new ZipInputStream(fis);
-        FileOutputStream fos = new FileOutputStream(outputFilePath);
+        try (FileInputStream fis = new FileInputStream(filePath);
+             ZipInputStream zis = new ZipInputStream(fis);
+             FileOutputStream fos = new FileOutputStream(outputFilePath)) {
 
-        ZipEntry ze = zis.getNextEntry();
+            ZipEntry ze = zis.getNextEntry();
 
-        int len = 0;
-        byte[] buffer = new byte[buffer_size];
-        while ((len = zis.read(buffer, 0, buffer_size))!=-1){
-            fos.write(buffer, 0, len);
+            int len = 0;
+            byte[] buffer = new byte[buffer_size];
+            while ((len = zis.read(buffer, 0, buffer_size))!=-1){
+                fos.write(buffer, 0, len);
+            }
+
+            fos.flush();
         }
-
-        fos.flush();
-        fos.close();
-        zis.close();
-        fis.close();
     }
 
     /**
@@ -91,30 +86,28 @@ public class FileUtil {
             throw new Exception("input is not valid folder name");
         }
 
-        FileOutputStream fos = new FileOutputStream(targetFolderPath);
-        ZipOutputStream zos = new ZipOutputStream(fos);
+        try (FileOutputStream fos = new FileOutputStream(targetFolderPath);
+             ZipOutputStream zos = new ZipOutputStream(fos)) {
 
-        int len = 0;
-        byte[] buffer = new byte[buffer_size];
-        for (File file : sourceFolder.listFiles()){
-            if (file.isFile()){
-                FileInputStream fis = new FileInputStream(file);
-                zos.putNextEntry(new ZipEntry(file.getName()));
-                len = 0;
-                while ((len=fis.read(buffer, 0, buffer_size))!=-1){
-                    zos.write(buffer, 0, len);
+            int len = 0;
+            byte[] buffer = new byte[buffer_size];
+            for (File file : sourceFolder.listFiles()){
+                if (file.isFile()){
+                    try (FileInputStream fis = new FileInputStream(file)) {
+                        zos.putNextEntry(new ZipEntry(file.getName()));
+                        len = 0;
+                        while ((len=fis.read(buffer, 0, buffer_size))!=-1){
+                            zos.write(buffer, 0, len);
+                        }
+                        zos.closeEntry();
+                    }
+                }else{
+                    throw new Exception("The folder to be compressed can not contain any sub folder");
                 }
-                zos.closeEntry();
-                fis.close();
-            }else{
-                zos.close();
-                throw new Exception("The folder to be compressed can not contain any sub folder");
             }
-        }
 
-        zos.flush();
-        zos.close();
-        fos.close();
+            zos.flush();
+        }
 
         return targetFolderPath;
     }
@@ -131,31 +124,27 @@ public class FileUtil {
             outputFolder.mkdir();
         }
 
-        FileInputStream fis = new FileInputStream(filePath);
-        ZipInputStream zis = new ZipInputStream(fis);
-        FileOutputStream fos = null;
+        try (FileInputStream fis = new FileInputStream(filePath);
+             ZipInputStream zis = new ZipInputStream(fis)) {
 
-        ZipEntry ze = null;
-        while ((ze = zis.getNextEntry())!=null){
-            File file = new File(outputFolderPath + "/" + ze.getName());
-            // reject entries that would be written outside the output folder
-            if (!file.getCanonicalPath().startsWith(outputFolder.getCanonicalPath() + File.separator)){
-                zis.close();
-                throw new IOException("Zip entry is outside of the target folder: " + ze.getName());
-            }
-            fos = new FileOutputStream(file);
-            int len = 0;
-            byte[] buffer = new byte[buffer_size];
-            while ((len = zis.read(buffer, 0, buffer_size))!=-1){
-                fos.write(buffer, 0, len);
-            }
+            ZipEntry ze = null;
+            while ((ze = zis.getNextEntry())!=null){
+                File file = new File(outputFolderPath + "/" + ze.getName());
+                // reject entries that would be written outside the output folder
+                if (!file.getCanonicalPath().startsWith(outputFolder.getCanonicalPath() + File.separator)){
+                    throw new IOException("Zip entry is outside of the target folder: " + ze.getName());
+                }
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    int len = 0;
+                    byte[] buffer = new byte[buffer_size];
+                    while ((len = zis.read(buffer, 0, buffer_size))!=-1){
+                        fos.write(buffer, 0, len);
+                    }
 
-            fos.flush();
-            fos.close();
+                    fos.flush();
+                }
+            }
         }
-
-        zis.close();
-        fis.close();
     }
 
     /**
@@ -175,40 +164,38 @@ public class FileUtil {
         PartList partList = new PartList();
 
         File file = new File(filePath);
-        FileInputStream fis = new FileInputStream(file);
-        long remainLength = file.length();
+        try (FileInputStream fis = new FileInputStream(file)) {
+            long remainLength = file.length();
 
-        int partIndex = 0;
-        while (remainLength>0){
-            System.out.println("remain length :"+remainLength);
-            FileOutputStream fos = null;
-            String partName = file.getName() + parts_suffix + partIndex;
-            fos = new FileOutputStream(folderPath + "/" + partName);
-            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            int partIndex = 0;
+            while (remainLength>0){
+                System.out.println("remain length :"+remainLength);
+                String partName = file.getName() + parts_suffix + partIndex;
+                MessageDigest messageDigest = MessageDigest.getInstance("MD5");
 
-            int curPartSize = (int)(remainLength>partSize? partSize : remainLength);
-            byte[] buffer = new byte[buffer_size];
-            int len;
-            while (curPartSize > 0){
-                len = fis.read(buffer, 0, curPartSize > buffer_size ? buffer_size : curPartSize);
-                messageDigest.update(buffer, 0, len);
-                fos.write(buffer, 0, len);
-                curPartSize -= len;
+                try (FileOutputStream fos = new FileOutputStream(folderPath + "/" + partName)) {
+                    int curPartSize = (int)(remainLength>partSize? partSize : remainLength);
+                    byte[] buffer = new byte[buffer_size];
+                    int len;
+                    while (curPartSize > 0){
+                        len = fis.read(buffer, 0, curPartSize > buffer_size ? buffer_size : curPartSize);
+                        messageDigest.update(buffer, 0, len);
+                        fos.write(buffer, 0, len);
+                        curPartSize -= len;
+                    }
+                }
+
+                Part part = new Part();
+                part.setPartIndex(partIndex);
+                part.setPartName(partName);
+                part.setDigest(getMD5Checksum(messageDigest.digest()));
+                part.setDigestAlgorithm(DigestAlgorithm.MD5);
+                partList.addPart(part);
+                remainLength -= partSize;
+                partIndex++;
             }
-
-            fos.close();
-
-            Part part = new Part();
-            part.setPartIndex(partIndex);
-            part.setPartName(partName);
-            part.setDigest(getMD5Checksum(messageDigest.digest()));
-            part.setDigestAlgorithm(DigestAlgorithm.MD5);
-            partList.addPart(part);
-            remainLength -= partSize;
-            partIndex++;
         }
 
-        fis.close();
         return partList;
     }
 
@@ -233,19 +220,19 @@ public class FileUtil {
      * @throws Exception
      */
     public String getMD5Checksum(String filepath) throws Exception{
-        InputStream is = new FileInputStream(filepath);
-        byte[] buffer = new byte[1024];
         MessageDigest complete = MessageDigest.getInstance("MD5");
-        int numRead;
+        try (InputStream is = new FileInputStream(filepath)) {
+            byte[] buffer = new byte[1024];
+            int numRead;
 
-        do{
-            numRead = is.read(buffer);
-            if (numRead > 0){
-                complete.update(buffer, 0, numRead);
-            }
-        } while (numRead != -1);
+            do{
+                numRead = is.read(buffer);
+                if (numRead > 0){
+                    complete.update(buffer, 0, numRead);
+                }
+            } while (numRead != -1);
+        }
 
-        is.close();
         return getMD5Checksum(complete.digest());
     }
 
@@ -257,24 +244,24 @@ public class FileUtil {
      * @throws IOException
      */
     public void concat(String folderPath, ArrayList<String> partName, String targetFilePath) throws IOException {
-        FileOutputStream fos = new FileOutputStream(targetFilePath);
-        long totalLength = 0;
-        for (String name : partName){
-            File file = new File(folderPath + "/" +name);
-            totalLength += file.length();
-            System.out.println("Reading " + name + " Total length " + totalLength);
+        try (FileOutputStream fos = new FileOutputStream(targetFilePath)) {
+            long totalLength = 0;
+            for (String name : partName){
+                File file = new File(folderPath + "/" +name);
+                totalLength += file.length();
+                System.out.println("Reading " + name + " Total length " + totalLength);
 
-            FileInputStream fis = new FileInputStream(folderPath + "/" +name);
-            byte[] buffer = new byte[buffer_size];
-            int len = 0;
-            while ( (len = fis.read(buffer, 0, buffer_size))!=-1 ) {
-                fos.write(buffer, 0, len);
+                try (FileInputStream fis = new FileInputStream(folderPath + "/" +name)) {
+                    byte[] buffer = new byte[buffer_size];
+                    int len = 0;
+                    while ( (len = fis.read(buffer, 0, buffer_size))!=-1 ) {
+                        fos.write(buffer, 0, len);
+                    }
+                }
+                fos.flush();
             }
-            fis.close();
             fos.flush();
         }
-        fos.flush();
-        fos.close();
         System.out.println("Finished, file length :"+ new File(targetFilePath).length());
 
     }

@@ -32,11 +32,15 @@ public class PrintUtil {
         try{
             System.out.println("Limit :");
             printResourceConstraint(cpuResource.getLimit());
-            printUnit(cpuResource.getLimit().getUnit().value());
+            try{
+                printUnit(cpuResource.getLimit().getUnit().value());
+            }catch (NullPointerException e){}
 
             System.out.println("Reservation :");
             printResourceConstraint(cpuResource.getReservation());
-            printUnit(cpuResource.getReservation().getUnit().value());
+            try{
+                printUnit(cpuResource.getReservation().getUnit().value());
+            }catch (NullPointerException e){}
 
             System.out.println("Shares: ");
             printShares(cpuResource.getShares());
@@ -54,11 +58,15 @@ public class PrintUtil {
         try{
             System.out.println("Limit :");
             printResourceConstraint(memoryResource.getLimit());
-            printUnit(memoryResource.getLimit().getUnit().value());
+            try{
+                printUnit(memoryResource.getLimit().getUnit().value());
+            }catch (NullPointerException e){}
 
             System.out.println("Reservation :");
             printResourceConstraint(memoryResource.getReservation());
-            printUnit(memoryResource.getReservation().getUnit().value());
+            try{
+                printUnit(memoryResource.getReservation().getUnit().value());
+            }catch (NullPointerException e){}
 
             System.out.println("Shares: ");
             printShares(memoryResource.getShares());

@@ -67,8 +67,8 @@ public class PrintUtilTest {
         memoryLimit.setUnit(MemoryResourceUnit.values()[0]);
         memory.setLimit(memoryLimit);
         PrintUtil.printMemoryResource(memory);
-        // the missing reservation ends the printing
-        assertEquals("Limit :\nValue: 1024\nUnit: " + MemoryResourceUnit.values()[0].value() + "\nReservation :\n",
-                printed.toString().replace("\r", ""));
+        // the missing reservation and shares print their headings alone
+        assertEquals("Limit :\nValue: 1024\nUnit: " + MemoryResourceUnit.values()[0].value()
+                + "\nReservation :\nShares: \n", printed.toString().replace("\r", ""));
     }
 }
