@@ -26,7 +26,7 @@ public class deployUploadedFolderToAppliance extends getUploadedFolderList {
 
 	protected String deployedName;
 
-	protected String isNat;
+	protected String hasPublicIP;
 
 	protected String instanceType;
 
@@ -36,9 +36,9 @@ public class deployUploadedFolderToAppliance extends getUploadedFolderList {
 		FlaggedOption flagName = new FlaggedOption("imagename").setRequired(true)
 		.setLongFlag("imagename");
 		flagName.setHelp("Input the image name you want to deploy");
-		FlaggedOption flagAPI = new FlaggedOption("haspublicIP").setRequired(
+		FlaggedOption flagPublicIP = new FlaggedOption("haspublicIP").setRequired(
 				true).setLongFlag("haspublicIP");
-		flagAPI.setHelp("Input the whether is VM needs public IP(yes/no)");
+		flagPublicIP.setHelp("Input the whether is VM needs public IP(yes/no)");
 
 		FlaggedOption flagInstanceType = new FlaggedOption("instancetype")
 		.setRequired(true).setLongFlag("instancetype");
@@ -50,7 +50,7 @@ public class deployUploadedFolderToAppliance extends getUploadedFolderList {
 		newName.setHelp("Input the deployed image name you want to deploy");
 		try {
 			ap.registerParameter(flagName);
-			ap.registerParameter(flagAPI);
+			ap.registerParameter(flagPublicIP);
 			ap.registerParameter(flagInstanceType);
 			ap.registerParameter(newName);
 		} catch (Exception e) {
@@ -63,7 +63,7 @@ public class deployUploadedFolderToAppliance extends getUploadedFolderList {
 	public void setFieldsAfterParseArgs(String[] args) {
 		super.setFieldsAfterParseArgs(args);
 		imageName = apResult.getString("imagename");
-		isNat = apResult.getString("haspublicIP");
+		hasPublicIP = apResult.getString("haspublicIP");
 		deployedName = apResult.getString("deployedname");
 		instanceType = apResult.getString("instancetype");
 	}

@@ -13,9 +13,9 @@ public class resyncNFS extends getVDC{
 	
 	@Override
 	protected Response sendRequest() {
-		URIUtil giu = new URIUtil(orgName, resourcePool);
+		URIUtil uriUtil = new URIUtil(orgName, resourcePool);
 		// No body is sent; the action is chosen only by the "/nfs" suffix on the vdc URI.
-		return HTTPUtil.put(giu.getURI(uri)+"/nfs",null, username, password);
+		return HTTPUtil.put(uriUtil.getURI(uri)+"/nfs",null, username, password);
 	}
 
 	public static void main(String[] args) {

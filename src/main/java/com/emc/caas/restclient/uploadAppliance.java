@@ -42,7 +42,7 @@ public class uploadAppliance extends getApplianceList {
      * Must match the name preUploadAppliance writes.
      */
     private static final String MANIFEST_FILE_NAME = "manifest.xml";
-    protected String uName;
+    protected String imageName;
     protected String workfolder;
     /**
      * Zero-based index into the manifest's part list; lets an interrupted upload resume.
@@ -82,7 +82,7 @@ public class uploadAppliance extends getApplianceList {
     @Override
     protected void setFieldsAfterParseArgs(String[] args){
         super.setFieldsAfterParseArgs(args);
-        uName = apResult.getString("imagename");
+        imageName = apResult.getString("imagename");
         String fileSeparator = System.getProperty("file.separator");
         workfolder = apResult.getString("workfolder");
         if(!workfolder.endsWith(fileSeparator))
@@ -136,7 +136,7 @@ public class uploadAppliance extends getApplianceList {
         File inputFile = new File(filepath);
 
         // Add string & file part to requestEntity
-        Part[] parts = { new StringPart(STRING_PART_NAME, uName), new FilePart(inputFile.getName(), inputFile) };
+        Part[] parts = { new StringPart(STRING_PART_NAME, imageName), new FilePart(inputFile.getName(), inputFile) };
         postMethod.setRequestEntity(new MultipartRequestEntity(parts, postMethod.getParams()));
         HttpClient client = new HttpClient();
         // Connect and pool waits are also unbounded (0).
@@ -197,9 +197,9 @@ public class uploadAppliance extends getApplianceList {
     protected void handle(String[] args) {
         setFieldsAfterParseArgs(args);
         try {
-            URIUtil giu = new URIUtil(orgName, resourcePool);
+            URIUtil uriUtil = new URIUtil(orgName, resourcePool);
             System.out.println("Checking vdc...");
-            Response resp = HTTPUtil.get(giu.getURI(uri),null, username, password);
+            Response resp = HTTPUtil.get(uriUtil.getURI(uri),null, username, password);
             if(!resp.getStatus().isSuccess()){
                 // Failing the vdc check first avoids unpacking the manifest or sending parts to a
                 // vdc that cannot be reached.
@@ -207,7 +207,7 @@ public class uploadAppliance extends getApplianceList {
                 System.exit(1);
             }
             // uri is overwritten here, so every later sendRequest posts to the vdc's image store.
-            uri = giu.getURI(uri)+"/imagestore";
+            uri = uriUtil.getURI(uri)+"/imagestore";
             //-- load from manifest
             StringReader sr = new StringReader(readFileAsString(new File(workfolder+MANIFEST_FILE_NAME)));
             Manifest manifest = (Manifest) Unmarshaller.unmarshal(Manifest.class, sr);
