@@ -6,6 +6,6 @@ package com.emc.caas.restclient;
 public class resetAppliance {
 	public static void main(String[] args) {
 		// The action string is passed unchanged to MgmtAppliance.
-		new MgmtAppliance("reset").asyncHandle(args);
+		new MgmtAppliance(MgmtAppliance.OPERATION_RESET).asyncHandle(args);
 	}
 }

@@ -6,6 +6,6 @@ package com.emc.caas.restclient;
 public class resumeAppliance {
 	public static void main(String[] args) {
 		// The action string is passed unchanged to MgmtAppliance.
-		new MgmtAppliance("resume").asyncHandle(args);
+		new MgmtAppliance(MgmtAppliance.OPERATION_RESUME).asyncHandle(args);
 	}
 }

@@ -7,7 +7,7 @@ public class runAppliance {
 
     public static void main(String[] args) {
         // The action string is passed unchanged to MgmtAppliance.
-        new MgmtAppliance("power-on").asyncHandle(args);
+        new MgmtAppliance(MgmtAppliance.OPERATION_POWER_ON).asyncHandle(args);
     }
 
 }

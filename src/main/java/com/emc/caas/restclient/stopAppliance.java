@@ -6,6 +6,6 @@ package com.emc.caas.restclient;
 public class stopAppliance {
 	public static void main(String[] args) {
 		// The action string is passed unchanged to MgmtAppliance.
-		new MgmtAppliance("power-off").asyncHandle(args);
+		new MgmtAppliance(MgmtAppliance.OPERATION_POWER_OFF).asyncHandle(args);
 	}
 }

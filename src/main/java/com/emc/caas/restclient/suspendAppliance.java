@@ -6,6 +6,6 @@ package com.emc.caas.restclient;
 public class suspendAppliance {
 	public static void main(String[] args) {
 		// The action string is passed unchanged to MgmtAppliance.
-		new MgmtAppliance("suspend").asyncHandle(args);
+		new MgmtAppliance(MgmtAppliance.OPERATION_SUSPEND).asyncHandle(args);
 	}
 }
