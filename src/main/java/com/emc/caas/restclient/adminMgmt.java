@@ -85,8 +85,7 @@ public class adminMgmt extends ClientBase{
 			data.setMaasSubtenantId(maassubtenantid);
 			StringWriter xmlText = new StringWriter();
 			Marshaller.marshal(data, xmlText);
-			Representation xmlRep = new StringRepresentation(xmlText.toString());
-			return xmlRep;
+			return new StringRepresentation(xmlText.toString());
 		} catch (Exception e) {
 			System.err.println(e.getMessage());
 			System.err.println("Error while constructing request");

@@ -73,8 +73,7 @@ public class clonetoAppliance extends MgmtAppliance{
 			newVM.setName(clonedName);
 			StringWriter xmlText = new StringWriter();
 			Marshaller.marshal(newVM, xmlText);
-			Representation xmlRep = new StringRepresentation(xmlText.toString());
-			return xmlRep;
+			return new StringRepresentation(xmlText.toString());
 		} catch (Exception e) {
 			System.err.println(ErrorConstants.getERROR_CONSTRCT_REQ());
 			System.exit(1);

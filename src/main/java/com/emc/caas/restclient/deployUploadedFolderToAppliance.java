@@ -103,8 +103,7 @@ public class deployUploadedFolderToAppliance extends getUploadedFolderList {
 			}
 			StringWriter xmlText = new StringWriter();
 			Marshaller.marshal(newVM, xmlText);
-			Representation xmlRep = new StringRepresentation(xmlText.toString());
-			return xmlRep;
+			return new StringRepresentation(xmlText.toString());
 		} catch (MarshalException e) {
 			System.err.println(ErrorConstants.getERROR_CONSTRCT_REQ());
 			System.exit(1);

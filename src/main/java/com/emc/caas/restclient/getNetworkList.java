@@ -19,8 +19,7 @@ public class getNetworkList extends getVDC {
   @Override
   protected void outputNormal(Response response) {
     try {
-      String output = response.getEntity().getText();
-      StringReader reader = new StringReader(output);
+      StringReader reader = new StringReader(response.getEntity().getText());
       NetworkList valueObject = (NetworkList) Unmarshaller.unmarshal(NetworkList.class, reader);
       for (ManagedObjectRef managedObjectRef : valueObject.getNetwork()) {
         System.out.println(managedObjectRef.getHref());

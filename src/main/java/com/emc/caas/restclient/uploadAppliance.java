@@ -254,8 +254,7 @@ public class uploadAppliance extends getApplianceList {
         char[] buf = new char[1024];
         int numRead = 0;
         while ((numRead = reader.read(buf)) != -1) {
-            String readData = String.valueOf(buf, 0, numRead);
-            fileData.append(readData);
+            fileData.append(String.valueOf(buf, 0, numRead));
             // A fresh buffer is not needed, since only numRead chars are copied each time.
             buf = new char[1024];
         }

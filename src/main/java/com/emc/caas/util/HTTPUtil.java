@@ -35,8 +35,7 @@ public class HTTPUtil {
      */
     private static Response handle(Method method, String url, Representation representation, String username, String password){
         Request request = new Request(method, url);
-        ChallengeScheme challengeScheme = ChallengeScheme.HTTP_BASIC;
-        ChallengeResponse authentication = new ChallengeResponse(challengeScheme, username, password);
+        ChallengeResponse authentication = new ChallengeResponse(ChallengeScheme.HTTP_BASIC, username, password);
         request.setChallengeResponse(authentication);
         request.setEntity(representation);//add entity
 
