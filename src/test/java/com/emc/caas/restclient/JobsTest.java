@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * One test a job of the commands (jobs 1 to 29), each run as a user runs it against the stand-in.
+ * One test for each command (the power commands share one), run as a user runs it against the stand-in.
  */
 public class JobsTest extends CommandTestBase {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 31: zip and unzip, split and join, MD5 digests.
+ * Zip and unzip, split and join, MD5 digests.
  */
 public class FileUtilTest {
 

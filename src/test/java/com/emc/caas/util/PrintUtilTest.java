@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 30: a VM's CPU and memory allocation printed.
+ * A VM's CPU and memory allocation printed.
  */
 public class PrintUtilTest {
 
